@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Component: a text; a translatable one reads as its key, as with no language loaded.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component literal(String text) {
+		return () -> text;
+	}
+
+	static Component translatable(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,90 @@
+// Stand-in for Minecraft's Player: inventory, open menu, action-bar message, eating, dropping.
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	private final GameProfile gameProfile;
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	private int containerCounter;
+	/** The last action-bar message. */
+	public Component overlayMessage;
+
+	public Player(Level level, GameProfile gameProfile) {
+		super(EntityType.PLAYER, level);
+		this.gameProfile = gameProfile;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public GameProfile getGameProfile() {
+		return gameProfile;
+	}
+
+	@Override
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : super.getItemInHand(hand);
+	}
+
+	@Override
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.setItem(inventory.getSelectedSlot(), stack);
+		else
+			super.setItemInHand(hand, stack);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+
+	public void displayClientMessage(Component message, boolean overlay) {
+		if (overlay)
+			overlayMessage = message;
+	}
+
+	/** Opens the menu and, this world being its own client, the screen registered for its type. */
+	public OptionalInt openMenu(MenuProvider menuProvider) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		containerMenu = menuProvider.createMenu(++containerCounter, inventory, this);
+		Minecraft.getInstance().setScreen(MenuScreens.create(containerMenu, inventory, menuProvider.getDisplayName()));
+		return OptionalInt.of(containerMenu.containerId);
+	}
+
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
+		Minecraft.getInstance().setScreen(null);
+	}
+
+	/** The stand-in's players are never hungry. */
+	public boolean canEat(boolean canAlwaysEat) {
+		return canAlwaysEat;
+	}
+
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+		level().addFreshEntity(item);
+		return item;
+	}
+}

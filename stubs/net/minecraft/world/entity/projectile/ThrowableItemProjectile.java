@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ThrowableItemProjectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract Item getDefaultItem();
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(getDefaultItem());
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for NeoForge's ComponentItemHandler.
+package net.neoforged.neoforge.items;
+
+import java.util.*;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemContainerContents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+
+public class ComponentItemHandler implements IItemHandlerModifiable {
+	protected final MutableDataComponentHolder parent;
+	protected final DataComponentType<ItemContainerContents> component;
+	protected final int size;
+
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
+		this.parent = parent;
+		this.component = component;
+		this.size = size;
+	}
+
+	@Override
+	public int getSlots() {
+		return size;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		ItemContainerContents contents = parent.getOrDefault(component, ItemContainerContents.EMPTY);
+		return slot < contents.getSlots() ? contents.getStackInSlot(slot) : ItemStack.EMPTY;
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		List<ItemStack> items = new ArrayList<>();
+		for (int i = 0; i < size; i++)
+			items.add(i == slot ? stack : getStackInSlot(i));
+		parent.set(component, ItemContainerContents.fromItems(items));
+	}
+
+	@Override
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = getStackInSlot(slot).copy();
+		ItemStack extracted = existing.split(amount);
+		if (!simulate)
+			setStackInSlot(slot, existing);
+		return extracted;
+	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
+}
