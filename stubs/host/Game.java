@@ -36,21 +36,18 @@ import net.neoforged.neoforge.registries.*;
 
 public final class Game {
 	static {
-		// The bus logs through log4j-api; its simple logger needs no log4j-core.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
-	/** The registries, in the order the game fills them. */
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.MENU,
 			BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	public static MinecraftServer server;
 	public static String modId;
 
-	/** Loads the mod once, then makes the server: the overworld and a level per dimension file. */
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
@@ -70,8 +67,8 @@ public final class Game {
 		}
 		modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		REGISTRIES.forEach(registry -> MOD_BUS.post(new RegisterEvent(registry)));
-		for (Event event : List.of(new EntityAttributeCreationEvent(ATTRIBUTES), new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS),
-				new EntityRenderersEvent.RegisterRenderers(RENDERERS), new RegisterMenuScreensEvent(), new RegisterDimensionSpecialEffectsEvent()))
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+				 new RegisterMenuScreensEvent(), new RegisterDimensionSpecialEffectsEvent()))
 			MOD_BUS.post(event);
 		server = new MinecraftServer();
 		server.addLevel(new ServerLevel(server, Level.OVERWORLD, new DimensionType(ResourceLocation.withDefaultNamespace("overworld"))));
@@ -89,7 +86,6 @@ public final class Game {
 		return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 	}
 
-	/** A new player in the overworld, and from now on the client's player. */
 	public static ServerPlayer newPlayer(double x, double y, double z) {
 		ServerLevel overworld = server.getLevel(Level.OVERWORLD);
 		ServerPlayer player = new ServerPlayer(server, overworld, new GameProfile(UUID.randomUUID(), "Player"));
@@ -99,7 +95,6 @@ public final class Game {
 		return player;
 	}
 
-	/** One server tick: every entity of every level ticks, then the server tick event is posted. */
 	public static void tick() {
 		List<Entity> entities = new ArrayList<>();
 		server.getAllLevels().forEach(level -> entities.addAll(level.entities));
@@ -111,7 +106,6 @@ public final class Game {
 		return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(427, 240))).getGuiGraphics();
 	}
 
-	/** A creative tab's items: its generator's, then those the contents event adds. */
 	public static List<ItemStack> displayItems(ResourceKey<CreativeModeTab> tabKey) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabKey.location());
@@ -120,7 +114,6 @@ public final class Game {
 		return MOD_BUS.post(event).getParentEntries();
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T, ?> renderer(EntityType<T> type) {
 		return ((EntityRendererProvider<T>) RENDERERS.get(type)).create(new EntityRendererProvider.Context(LAYERS));
 	}

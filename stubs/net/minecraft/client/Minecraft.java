@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player (the server's own, in this one world) and open screen.
+// Stand-in for Minecraft's client: its player (the server's own) and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -10,14 +10,13 @@ public class Minecraft {
 	public Player player;
 	public Screen screen;
 	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
-	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public static Minecraft getInstance() {
 		return instance;
 	}
 
 	public ClientPacketListener getConnection() {
-		return connection;
+		return new ClientPacketListener();
 	}
 
 	public void setScreen(Screen screen) {

@@ -1,60 +1,24 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
-public class BlockPos {
-	private final int x;
-	private final int y;
-	private final int z;
-
-	public BlockPos(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getZ() {
-		return z;
-	}
-
 	public int get(Direction.Axis axis) {
-		return axis == Direction.Axis.X ? x : axis == Direction.Axis.Y ? y : z;
-	}
-
-	public BlockPos offset(int dx, int dy, int dz) {
-		return new BlockPos(x + dx, y + dy, z + dz);
+		return axis == Direction.Axis.X ? getX : axis == Direction.Axis.Y ? getY : getZ;
 	}
 
 	public BlockPos relative(Direction.Axis axis, int amount) {
-		return offset(axis == Direction.Axis.X ? amount : 0, axis == Direction.Axis.Y ? amount : 0, axis == Direction.Axis.Z ? amount : 0);
+		return new BlockPos(getX + (axis == Direction.Axis.X ? amount : 0), getY + (axis == Direction.Axis.Y ? amount : 0), getZ + (axis == Direction.Axis.Z ? amount : 0));
 	}
 
 	public BlockPos above() {
-		return offset(0, 1, 0);
+		return relative(Direction.Axis.Y, 1);
 	}
 
 	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return (x * 31 + y) * 31 + z;
+		return relative(Direction.Axis.Y, -1);
 	}
 }

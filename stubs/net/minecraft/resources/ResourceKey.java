@@ -14,22 +14,15 @@ public final class ResourceKey<T> {
 		this.location = location;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registryKey.location + " / " + location, k -> new ResourceKey<>(location));
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + location + "]";
 	}
 }

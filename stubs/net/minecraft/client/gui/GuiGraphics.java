@@ -7,7 +7,6 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	/** One recorded draw: the texture and where it went. */
 	public record Blit(ResourceLocation texture, int x, int y) {
 	}
 

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's ClientPacketListener.
+// Stand-in for Minecraft's ClientPacketListener (this one world has no connection).
 package net.minecraft.client.multiplayer;
 
 import java.util.UUID;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
-
 public class ClientPacketListener {
 	public PlayerInfo getPlayerInfo(UUID id) {
-		if (Minecraft.getInstance().player instanceof ServerPlayer player && player.getGameProfile().getId().equals(id))
-			return new PlayerInfo(null, player.gameMode.getGameModeForPlayer());
 		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a text; a translatable one reads as its key, as with no language loaded.
+// Stand-in for Minecraft's Component: a translatable one reads as its key (no language is loaded).
 package net.minecraft.network.chat;
 
 public interface Component {

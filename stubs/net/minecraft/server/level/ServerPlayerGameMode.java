@@ -8,11 +8,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
 	}
 
 	public GameType getGameModeForPlayer() {
@@ -26,10 +24,7 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	/**
-	 * The block's own use (main hand) comes first; if it takes no action the item is used on the
-	 * block.
-	 */
+	// The block's own use comes first; if it takes no action, the item is used on the block.
 	public InteractionResult useItemOn(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hitResult) {
 		if (hand == InteractionHand.MAIN_HAND) {
 			InteractionResult result = level.getBlockState(hitResult.getBlockPos()).useWithoutItem(level, player, hitResult);

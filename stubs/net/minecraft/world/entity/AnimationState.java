@@ -4,24 +4,11 @@ package net.minecraft.world.entity;
 public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;
 
-	public void start(int tickCount) {
-		startTick = tickCount;
-	}
-
-	public void startIfStopped(int tickCount) {
-		if (!isStarted())
-			start(tickCount);
-	}
-
-	public void stop() {
-		startTick = Integer.MIN_VALUE;
-	}
-
 	public void animateWhen(boolean condition, int tickCount) {
-		if (condition)
-			startIfStopped(tickCount);
-		else
-			stop();
+		if (!condition)
+			startTick = Integer.MIN_VALUE;
+		else if (!isStarted())
+			startTick = tickCount;
 	}
 
 	public boolean isStarted() {

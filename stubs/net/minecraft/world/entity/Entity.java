@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, look, data attachments, the block it is in, portals.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -11,11 +11,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Portal;
 import net.minecraft.world.level.portal.TeleportTransition;
-import net.minecraft.world.phys.*;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
@@ -27,12 +26,7 @@ public abstract class Entity {
 	private BlockPos portalPos;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -95,11 +89,6 @@ public abstract class Entity {
 		position = new Vec3(x, y, z);
 	}
 
-	public AABB getBoundingBox() {
-		double half = type.getWidth() / 2;
-		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.getHeight(), getZ() + half);
-	}
-
 	public double distanceToSqr(Vec3 vec) {
 		return position.distanceToSqr(vec);
 	}
@@ -124,12 +113,11 @@ public abstract class Entity {
 		return Vec3.directionFromRotation(xRot, yRot);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValueSupplier.get());
 	}
 
-	/** Round-trips the attachment through its codec, as the client (this same entity) receives it. */
+	// Sends the attachment through its codec, as the client (this same entity) receives it.
 	public <T> void syncData(Supplier<AttachmentType<T>> type) {
 		AttachmentType<T> attachmentType = type.get();
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: effects, hand items and eating over time.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -12,14 +12,12 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<InteractionHand, ItemStack> handItems = new EnumMap<>(InteractionHand.class);
-	private InteractionHand usedHand;
-	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
 
-	/** A stronger effect replaces a weaker one, and a longer one one as strong. */
+	// A stronger effect replaces a weaker one, and a longer one one as strong.
 	public boolean addEffect(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.getEffect());
 		if (old != null && (effect.getAmplifier() < old.getAmplifier() || effect.getAmplifier() == old.getAmplifier() && effect.getDuration() <= old.getDuration()))
@@ -44,18 +42,7 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
-	/** Items used over time here are food, eaten in 32 ticks. */
+	// The stand-in does not count the use ticks down: the game calls finishUsingItem when they end.
 	public void startUsingItem(InteractionHand hand) {
-		usedHand = hand;
-		useItemRemaining = 32;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (usedHand != null && --useItemRemaining <= 0) {
-			setItemInHand(usedHand, getItemInHand(usedHand).finishUsingItem(level(), this));
-			usedHand = null;
-		}
 	}
 }

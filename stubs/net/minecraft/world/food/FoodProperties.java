@@ -2,16 +2,4 @@
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
-	public static class Builder {
-		private boolean canAlwaysEat;
-
-		public Builder alwaysEdible() {
-			canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties build() {
-			return new FoodProperties(0, 0, canAlwaysEat);
-		}
-	}
 }

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.*;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
 	public final int containerId;
 	private final MenuType<?> menuType;
 
@@ -22,14 +19,9 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slot.index = slots.size();
-		slots.add(slot);
 		return slot;
 	}
 
-	/**
-	 * Adds the player's 27 main inventory slots, then the 9 hotbar slots below them.
-	 */
 	protected void addStandardInventorySlots(Container container, int left, int top) {
 		for (int row = 0; row < 3; row++) {
 			for (int col = 0; col < 9; col++)
@@ -37,10 +29,6 @@ public abstract class AbstractContainerMenu {
 		}
 		for (int col = 0; col < 9; col++)
 			addSlot(new Slot(container, col, left + col * 18, top + 58));
-	}
-
-	public Slot getSlot(int index) {
-		return slots.get(index);
 	}
 
 	public boolean clickMenuButton(Player player, int id) {

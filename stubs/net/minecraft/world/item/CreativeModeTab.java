@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: its icon and the generator of its items.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: default data components; use, use on a block, eating.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -29,7 +29,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	/** Food that the player can eat starts being eaten. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		FoodProperties food = player.getItemInHand(hand).get(DataComponents.FOOD);
 		if (food == null)
@@ -63,7 +62,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			AttributeModifier armor = new AttributeModifier(ResourceLocation.withDefaultNamespace("armor." + type.getName()), material.defense().get(type), AttributeModifier.Operation.ADD_VALUE);
+			AttributeModifier armor = new AttributeModifier(ResourceLocation.withDefaultNamespace("armor." + type.name().toLowerCase()), material.defense().get(type), AttributeModifier.Operation.ADD_VALUE);
 			return component(DataComponents.MAX_DAMAGE, type.getDurability(material.durability())).component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot()))
 					.component(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(List.of(new ItemAttributeModifiers.Entry(Attributes.ARMOR, armor))));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and its own data components.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -73,21 +73,15 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return copy;
 	}
 
-	public int getMaxStackSize() {
-		return get(DataComponents.MAX_DAMAGE) != null ? 1 : 64;
-	}
-
 	public int getMaxDamage() {
 		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) components.get(type);
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public <T> T set(DataComponentType<T> type, T value) {
 		return (T) components.put(type, value);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states by position (air elsewhere) and the entities in it.
+// Stand-in for Minecraft's Level: blocks by position (air elsewhere) and entities.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -18,7 +18,6 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final DimensionType dimensionType;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	/** The stand-in's entity list, ticked by the host. */
 	public final List<Entity> entities = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, DimensionType dimensionType) {
@@ -53,6 +52,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
-		return entities.stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> e.getBoundingBox().intersects(area) && filter.test(e)).toList();
+		return entities.stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> area.contains(e.position()) && filter.test(e)).toList();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent, posted on the mod bus for each tab built.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import java.util.*;
@@ -26,7 +26,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	@Override
 	public void accept(ItemStack stack) {
 		if (entries.stream().anyMatch(entry -> ItemStack.isSameItemSameComponents(entry, stack)))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to tab " + tabKey);
+			throw new IllegalStateException("Duplicate tab entry " + stack);
 		entries.add(stack);
 	}
 }

@@ -39,15 +39,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot).copy();
-		ItemStack extracted = existing.split(amount);
-		if (!simulate)
-			setStackInSlot(slot, existing);
-		return extracted;
-	}
-
-	@Override
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

@@ -8,7 +8,5 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
 	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -24,14 +24,4 @@ public class SlotItemHandler extends Slot {
 	public void set(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(index, amount, false);
-	}
-
-	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return itemHandler.isItemValid(index, stack);
-	}
 }

@@ -18,7 +18,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
 	}
 
-	@SuppressWarnings("unchecked")
 	R bind(R value) {
 		this.value = (T) value;
 		return value;
@@ -34,6 +33,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public R value() {
 		return get();
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
 	}
 
 	public ResourceLocation getId() {

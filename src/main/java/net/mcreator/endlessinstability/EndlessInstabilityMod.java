@@ -1,7 +1,5 @@
 package net.mcreator.endlessinstability;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,10 +18,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("endless_instability")
 public class EndlessInstabilityMod {
-	public static final String MODID = "endless_instability";
-
 	public EndlessInstabilityMod(IEventBus modEventBus) {
-		// The handlers of this instance (server work) listen on the game bus.
 		NeoForge.EVENT_BUS.register(this);
 		EndlessInstabilityModSounds.REGISTRY.register(modEventBus);
 		EndlessInstabilityModBlocks.REGISTRY.register(modEventBus);
@@ -34,9 +29,6 @@ public class EndlessInstabilityMod {
 		EndlessInstabilityModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
-	/**
-	 * Each action waits with the number of server ticks still left before it runs.
-	 */
 	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
@@ -45,13 +37,10 @@ public class EndlessInstabilityMod {
 
 	@SubscribeEvent
 	public void tick(ServerTickEvent.Post event) {
-		List<Runnable> actions = new ArrayList<>();
 		workQueue.replaceAll((action, ticks) -> ticks - 1);
 		workQueue.forEach((action, ticks) -> {
-			if (ticks <= 0)
-				actions.add(action);
+			if (ticks <= 0 && workQueue.remove(action) != null)
+				action.run();
 		});
-		actions.forEach(workQueue::remove);
-		actions.forEach(Runnable::run);
 	}
 }

@@ -4,13 +4,11 @@ package net.minecraft.client.model.geom;
 import java.util.List;
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
-
 	public List<ModelPart> getAllParts() {
 		return List.of(this);
 	}
 
+	// The stand-in's parts keep no pose to reset.
 	public void resetPose() {
-		x = y = z = xRot = yRot = zRot = 0;
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Inventory: the player's 36 slots, 0 to 8 the hotbar.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
 
 import net.minecraft.world.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;
@@ -23,11 +23,10 @@ public class Inventory extends SimpleContainer {
 		return getItem(selected);
 	}
 
-	/** Fills stacks of the same item, then empty slots; what does not fit stays in the stack. */
 	public boolean add(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.isEmpty(); i++) {
 			if (ItemStack.isSameItemSameComponents(getItem(i), stack)) {
-				int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - getItem(i).getCount());
+				int moved = Math.min(stack.getCount(), 64 - getItem(i).getCount());
 				getItem(i).grow(moved);
 				stack.shrink(moved);
 			}
@@ -44,15 +43,17 @@ public class Inventory extends SimpleContainer {
 			player.drop(stack, false);
 	}
 
-	public boolean contains(Predicate<ItemStack> predicate) {
-		for (int i = 0; i < 36; i++) {
-			if (predicate.test(getItem(i)))
-				return true;
-		}
-		return false;
+	public int countItem(Item item) {
+		int count = 0;
+		for (int i = 0; i < 36; i++)
+			count += getItem(i).getItem() == item ? getItem(i).getCount() : 0;
+		return count;
 	}
 
-	/** Removes up to maxCount matching items, from this inventory first; returns how many. */
+	public boolean contains(Predicate<ItemStack> predicate) {
+		return java.util.stream.IntStream.range(0, 36).anyMatch(i -> predicate.test(getItem(i)));
+	}
+
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
 		for (Container container : new Container[]{this, craftSlots}) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: inventory, open menu, action-bar message, eating, dropping.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -22,7 +22,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory, true, this);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
 	private int containerCounter;
-	/** The last action-bar message. */
 	public Component overlayMessage;
 
 	public Player(Level level, GameProfile gameProfile) {
@@ -62,7 +61,7 @@ public abstract class Player extends LivingEntity {
 			overlayMessage = message;
 	}
 
-	/** Opens the menu and, this world being its own client, the screen registered for its type. */
+	// Opens the menu and, this world being its own client, the screen registered for its type.
 	public OptionalInt openMenu(MenuProvider menuProvider) {
 		if (containerMenu != inventoryMenu)
 			closeContainer();
@@ -77,7 +76,6 @@ public abstract class Player extends LivingEntity {
 		Minecraft.getInstance().setScreen(null);
 	}
 
-	/** The stand-in's players are never hungry. */
 	public boolean canEat(boolean canAlwaysEat) {
 		return canAlwaysEat;
 	}

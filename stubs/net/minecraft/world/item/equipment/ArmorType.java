@@ -4,16 +4,14 @@ package net.minecraft.world.item.equipment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD, 11, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"), BOOTS(EquipmentSlot.FEET, 13, "boots"), BODY(EquipmentSlot.BODY, 16, "body");
+	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
 
 	private final EquipmentSlot slot;
 	private final int unitDurability;
-	private final String name;
 
-	ArmorType(EquipmentSlot slot, int unitDurability, String name) {
+	ArmorType(EquipmentSlot slot, int unitDurability) {
 		this.slot = slot;
 		this.unitDurability = unitDurability;
-		this.name = name;
 	}
 
 	public EquipmentSlot getSlot() {
@@ -22,9 +20,5 @@ public enum ArmorType {
 
 	public int getDurability(int durabilityMultiplier) {
 		return unitDurability * durabilityMultiplier;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent, posted on the mod bus.
+// Stand-in for NeoForge's RegisterDimensionSpecialEffectsEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;

@@ -1,23 +1,19 @@
-// Stand-in for NeoForge's RenderGuiEvent, posted on the game bus for each HUD frame.
+// Stand-in for NeoForge's RenderGuiEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
 
 public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
-
-	protected RenderGuiEvent(GuiGraphics guiGraphics) {
-		this.guiGraphics = guiGraphics;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
 	public static class Pre extends RenderGuiEvent {
+		private final GuiGraphics guiGraphics;
+
 		public Pre(GuiGraphics guiGraphics) {
-			super(guiGraphics);
+			this.guiGraphics = guiGraphics;
+		}
+
+		public GuiGraphics getGuiGraphics() {
+			return guiGraphics;
 		}
 	}
 }

@@ -1,20 +1,13 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent, posted on the mod bus.
+// Stand-in for NeoForge's EntityAttributeCreationEvent; the host keeps what is registered.
 package net.neoforged.neoforge.event.entity;
 
-import java.util.Map;
-
+import host.Game;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<?>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
-		this.map = map;
-	}
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
+		Game.ATTRIBUTES.put(entity, map);
 	}
 }

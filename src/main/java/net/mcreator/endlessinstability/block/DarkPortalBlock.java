@@ -3,6 +3,7 @@ package net.mcreator.endlessinstability.block;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.endlessinstability.init.EndlessInstabilityModBlocks;
@@ -28,11 +29,7 @@ public class DarkPortalBlock extends Block implements Portal {
 		super(properties.noCollission());
 	}
 
-	/**
-	 * Fills the air enclosed by a frame, starting from the block above pos, with portal blocks: in
-	 * the vertical plane along X, else along Z. Air that is not enclosed within 21 by 21 blocks
-	 * changes nothing.
-	 */
+	// The air above pos and the air joined to it in the plane along X (else Z), if enclosed in 21 by 21.
 	public static void portalSpawn(Level world, BlockPos pos) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
 			Set<BlockPos> inside = enclosedAir(world, pos.above(), axis);
@@ -45,8 +42,7 @@ public class DarkPortalBlock extends Block implements Portal {
 
 	private static Set<BlockPos> enclosedAir(Level world, BlockPos start, Direction.Axis axis) {
 		Set<BlockPos> found = new HashSet<>();
-		Deque<BlockPos> queue = new ArrayDeque<>();
-		queue.add(start);
+		Deque<BlockPos> queue = new ArrayDeque<>(List.of(start));
 		int minA = start.get(axis), maxA = minA, minY = start.getY(), maxY = minY;
 		while (!queue.isEmpty()) {
 			BlockPos p = queue.poll();
@@ -58,10 +54,7 @@ public class DarkPortalBlock extends Block implements Portal {
 			maxY = Math.max(maxY, p.getY());
 			if (maxA - minA >= 21 || maxY - minY >= 21)
 				return null;
-			queue.add(p.above());
-			queue.add(p.below());
-			queue.add(p.relative(axis, 1));
-			queue.add(p.relative(axis, -1));
+			queue.addAll(List.of(p.above(), p.below(), p.relative(axis, 1), p.relative(axis, -1)));
 		}
 		return found.isEmpty() ? null : found;
 	}

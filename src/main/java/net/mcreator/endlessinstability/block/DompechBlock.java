@@ -6,7 +6,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -19,9 +21,13 @@ public class DompechBlock extends Block {
 		super(properties);
 	}
 
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new DopMenu(id, inventory, null);
+	}
+
 	@Override
 	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new DopMenu(id, inventory, null), Component.literal("Dompech")));
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> createMenu(id, inventory), Component.literal(this.getClass().getSimpleName())));
 		return InteractionResult.SUCCESS;
 	}
 

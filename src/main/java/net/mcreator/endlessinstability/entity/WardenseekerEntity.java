@@ -15,7 +15,6 @@ public class WardenseekerEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		// The idle animation plays for as long as the entity lives.
 		this.animationState0.animateWhen(this.isAlive(), this.tickCount);
 	}
 }

@@ -19,8 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class EndlessInstabilityModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "endless_instability");
 	public static final DeferredHolder<EntityType<?>, EntityType<ChcEntity>> CHC = register("chc", EntityType.Builder.<ChcEntity>of(ChcEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WardenseekerEntity>> WARDENSEEKER = register("wardenseeker",
-			EntityType.Builder.<WardenseekerEntity>of(WardenseekerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<WardenseekerEntity>> WARDENSEEKER = register("wardenseeker", EntityType.Builder.<WardenseekerEntity>of(WardenseekerEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("endless_instability", registryname))));

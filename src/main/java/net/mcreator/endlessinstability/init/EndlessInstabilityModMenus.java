@@ -20,9 +20,6 @@ public class EndlessInstabilityModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<TpMenu>> TP = REGISTRY.register("tp", () -> IMenuTypeExtension.create(TpMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CopyMenu>> COPY = REGISTRY.register("copy", () -> IMenuTypeExtension.create(CopyMenu::new));
 
-	/**
-	 * Lets procedures reach the mod slots of an open menu by their index.
-	 */
 	public interface MenuAccessor {
 		Map<Integer, Slot> getSlots();
 	}

@@ -17,7 +17,6 @@ public class ChromuimCrystalItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult ar = super.use(world, entity, hand);
-		// The menu reads the crystal's inventory from the main hand.
 		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new CopyMenu(id, inventory, null), Component.literal("Chromuim Crystal")));
 		return ar;
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class RedstonecoalItem extends Item {
 	public RedstonecoalItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().alwaysEdible().build()));
+		super(properties.food(new FoodProperties(0, 0, true)));
 	}
 
 	@Override

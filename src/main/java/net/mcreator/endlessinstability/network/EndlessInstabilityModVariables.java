@@ -13,10 +13,6 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 @EventBusSubscriber
 public class EndlessInstabilityModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "endless_instability");
-	/**
-	 * The codec carries psich to the client; the dirty flag is not sent, so a received copy starts
-	 * clean.
-	 */
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
 			() -> AttachmentType.builder(PlayerVariables::new).sync(StreamCodec.of((buf, _vars) -> buf.writeDouble(_vars.psich), buf -> {
 				PlayerVariables _vars = new PlayerVariables();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: a block's properties and what a block class overrides.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -41,7 +41,6 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		boolean isAir;
 		SoundType soundType = SoundType.STONE;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
@@ -71,8 +70,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		// The stand-in has no collisions.
 		public Properties noCollission() {
-			hasCollision = false;
 			return this;
 		}
 

@@ -6,9 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * One button, which asks the server to run the menu's button 0.
- */
 public class DopScreen<T extends TpMenu> extends TpScreen<T> {
 	public DopScreen(T container, Inventory inventory, Component text) {
 		this(container, inventory, text, ResourceLocation.parse("endless_instability:textures/screens/dop.png"));

@@ -8,9 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Draws the menu's background only; the workstation screens add their button.
- */
 public class TpScreen<T extends TpMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 
@@ -21,8 +18,6 @@ public class TpScreen<T extends TpMenu> extends AbstractContainerScreen<T> {
 	protected TpScreen(T container, Inventory inventory, Component text, ResourceLocation texture) {
 		super(container, inventory, text);
 		this.texture = texture;
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -8,13 +8,10 @@ import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-/**
- * Slot 0 is slot 0 of the inventory of the chromuim crystal held in the main hand.
- */
 public class CopyMenu extends TpMenu {
 	public CopyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EndlessInstabilityModMenus.COPY.get(), id, inv);
-		this.customSlots.put(0, this.addSlot(new SlotItemHandler(entity.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM), 0, 79, 35)));
+		this.customSlots.put(0, this.addSlot(new SlotItemHandler(inv.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM), 0, 79, 35)));
 		this.addStandardInventorySlots(inv, 8, 84);
 	}
 

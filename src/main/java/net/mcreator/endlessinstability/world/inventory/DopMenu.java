@@ -10,9 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 
-/**
- * Slot 0 ingredient, slot 1 catalyst, slot 2 output, on a container of the menu's own.
- */
 public class DopMenu extends TpMenu {
 	private final Container internal = new SimpleContainer(3);
 
@@ -38,7 +35,6 @@ public class DopMenu extends TpMenu {
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
-		// The stacks are kept nowhere else, so they go back to the player.
 		this.clearContainer(player, internal);
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 
-/**
- * Same slots as the Dop menu; its button runs the nether star recipes.
- */
 public class PreobMenu extends DopMenu {
 	public PreobMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(EndlessInstabilityModMenus.PREOB.get(), id, inv);

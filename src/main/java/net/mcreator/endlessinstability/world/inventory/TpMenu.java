@@ -12,12 +12,8 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The teleporter's menu has no mod slots; the other menus of the mod add theirs to customSlots.
- */
 public class TpMenu extends AbstractContainerMenu implements EndlessInstabilityModMenus.MenuAccessor {
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	public final Player entity;
 
 	public TpMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		this(EndlessInstabilityModMenus.TP.get(), id, inv);
@@ -25,7 +21,6 @@ public class TpMenu extends AbstractContainerMenu implements EndlessInstabilityM
 
 	protected TpMenu(MenuType<?> type, int id, Inventory inv) {
 		super(type, id);
-		this.entity = inv.player;
 	}
 
 	@Override
