@@ -31,7 +31,7 @@ class PortalTest extends ModTest {
 					overworld().setBlock(new BlockPos(x, y, 0), STEELBLOCK.get().defaultBlockState(), 3);
 		useOn(player(200, EndlessInstabilityModItems.TEMPOREX.get()), 201, 64);
 		assertEquals(6, portals(190, 210));
-		assertSame(DARK_PORTAL.get(), overworld().getBlockState(new BlockPos(202, 67, 0)).getBlock());
+		assertEquals(6, portals(201, 202));
 		overworld().setBlock(new BlockPos(300, 64, 0), STEELBLOCK.get().defaultBlockState(), 3);
 		useOn(player(300, EndlessInstabilityModItems.TEMPOREX.get()), 300, 64);
 		assertEquals(0, portals(270, 330));

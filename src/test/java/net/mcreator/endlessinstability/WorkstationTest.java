@@ -17,8 +17,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
@@ -81,7 +79,7 @@ class WorkstationTest extends ModTest {
 		assertFalse(crystal.isItemValid(0, new ItemStack(CHROMUIM_CRYSTAL.get())));
 		ServerPlayer player = player(-140, TELEPORTER.get());
 		assertInstanceOf(TpScreen.class, use(player));
-		NeoForge.EVENT_BUS.post(new ItemTossEvent(player.drop(player.getMainHandItem(), false), player));
+		player.drop(player.getMainHandItem(), false);
 		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 }

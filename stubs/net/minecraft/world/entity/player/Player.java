@@ -14,6 +14,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.item.ItemTossEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
@@ -80,8 +81,11 @@ public abstract class Player extends LivingEntity {
 		return canAlwaysEat;
 	}
 
+	// Tosses the stack, as NeoForge does: the toss event may keep it out of the world.
 	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
 		ItemEntity item = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+		if (NeoForge.EVENT_BUS.post(new ItemTossEvent(item, this)).isCanceled())
+			return null;
 		level().addFreshEntity(item);
 		return item;
 	}
