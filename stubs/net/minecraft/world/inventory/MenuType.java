@@ -4,10 +4,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
+	// Menus here come from their MenuProvider, as on the server, so the factory is not kept.
 	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
