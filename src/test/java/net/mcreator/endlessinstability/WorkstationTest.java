@@ -40,11 +40,19 @@ class WorkstationTest extends ModTest {
 		return slots.values().stream().flatMap(slot -> Stream.of(slot.getItem().getItem(), slot.getItem().getCount())).toList();
 	}
 
+	static void fullOutputStopsCrafting(Map<Integer, Slot> slots, Item output) {
+		slots.get(2).set(new ItemStack(output, 64));
+		List<Object> before = contents(slots);
+		press();
+		assertEquals(before, contents(slots));
+	}
+
 	@Test
 	void dompechMakesSteel() {
 		ServerPlayer player = player(-100, Items.AIR);
 		Map<Integer, Slot> slots = craft(player, EndlessInstabilityModBlocks.DOMPECH.get(), DopScreen.class, Items.IRON_INGOT, REDSTONECOAL.get());
 		assertEquals(List.of(Items.IRON_INGOT, 1, REDSTONECOAL.get(), 1, STEEL.get(), 1), contents(slots));
+		fullOutputStopsCrafting(slots, STEEL.get());
 		slots.get(2).set(new ItemStack(LOM.get()));
 		press();
 		assertEquals(List.of(Items.IRON_INGOT, 1, REDSTONECOAL.get(), 1, LOM.get(), 1), contents(slots));
@@ -56,7 +64,9 @@ class WorkstationTest extends ModTest {
 	void preobrazovNeedsANetherStar() {
 		Block preobrazov = EndlessInstabilityModBlocks.PREOBRAZOV.get();
 		assertTrue(craft(player(-110, Items.AIR), preobrazov, PreobScreen.class, AVEOTIUMINGOT.get(), REDSTONECOAL.get()).get(2).getItem().isEmpty());
-		assertSame(CHROMUIM_CRYSTAL.get(), craft(player(-120, Items.AIR), preobrazov, PreobScreen.class, AVEOTIUMINGOT.get(), Items.NETHER_STAR).get(2).getItem().getItem());
+		Map<Integer, Slot> slots = craft(player(-120, Items.AIR), preobrazov, PreobScreen.class, AVEOTIUMINGOT.get(), Items.NETHER_STAR);
+		assertSame(CHROMUIM_CRYSTAL.get(), slots.get(2).getItem().getItem());
+		fullOutputStopsCrafting(slots, CHROMUIM_CRYSTAL.get());
 	}
 
 	@Test

@@ -20,7 +20,7 @@ public class CraftProcedure {
 		// Every recipe here needs redstone coal in slot 1. If the player has no open MenuAccessor
 		// menu, each read yields EMPTY and nothing matches.
 		if ((entity instanceof Player _plrCldGet2 && _plrCldGet2.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _mapGet2 ? _mapGet2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == EndlessInstabilityModItems.REDSTONECOAL
-				.get()) {
+				.get() && getAmountInGUISlot(entity, 2) < 64) {
 			// Iron ingot gives steel. The output slot has to be empty (air) or already hold steel,
 			// so an unrelated output is never overwritten.
 			if (((entity instanceof Player _plrCldGet3 && _plrCldGet3.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _mapGet3 ? _mapGet3.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT)
@@ -38,7 +38,6 @@ public class CraftProcedure {
 				{
 					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.STEEL.get()).copy());
 					// The output count is the current slot 2 count plus one, so 3 steel becomes 4.
-					// No stack limit is checked here.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2)).set(_setstack);
 					// Sends the changed slots to the client.

@@ -19,7 +19,7 @@ public class CraftpProcedure {
 			return;
 		// Only a nether star in slot 1 can start a recipe. Without a matching open menu, the reads
 		// yield EMPTY and the call does nothing.
-		if ((entity instanceof Player _plrCldGet2 && _plrCldGet2.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _mapGet2 ? _mapGet2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.NETHER_STAR) {
+		if ((entity instanceof Player _plrCldGet2 && _plrCldGet2.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _mapGet2 ? _mapGet2.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Items.NETHER_STAR && getAmountInGUISlot(entity, 2) < 64) {
 			// Aveotium ingot gives chromuim crystal. The output slot must be empty or already hold
 			// chromuim crystals.
 			if (((entity instanceof Player _plrCldGet3 && _plrCldGet3.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _mapGet3 ? _mapGet3.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == EndlessInstabilityModItems.AVEOTIUMINGOT.get())
@@ -35,8 +35,7 @@ public class CraftpProcedure {
 				}
 				{
 					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.CHROMUIM_CRYSTAL.get()).copy());
-					// Output count is the existing count plus one, for example 5 becomes 6. The
-					// stack size limit is not checked.
+					// Output count is the existing count plus one, for example 5 becomes 6.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					((Slot) (entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2)).set(_setstack);
 					if (entity instanceof Player _player)
