@@ -4,7 +4,6 @@ import net.mcreator.endlessinstability.init.EndlessInstabilityModItems;
 import net.mcreator.endlessinstability.init.EndlessInstabilityModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -39,7 +38,7 @@ public class CraftProcedure {
 					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.STEEL.get()).copy());
 					// The output count is the current slot 2 count plus one, so 3 steel becomes 4.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-					((Slot) (entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2)).set(_setstack);
+					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
 					// Sends the changed slots to the client.
 					if (entity instanceof Player _player)
 						_player.containerMenu.broadcastChanges();
@@ -59,7 +58,7 @@ public class CraftProcedure {
 					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.STALERITEINGOT.get()).copy());
 					// Adds one to whatever slot 2 holds, for example 0 becomes 1.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-					((Slot) (entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2)).set(_setstack);
+					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
 					if (entity instanceof Player _player)
 						_player.containerMenu.broadcastChanges();
 				}
@@ -78,7 +77,7 @@ public class CraftProcedure {
 					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.ENDERITESTAR.get()).copy());
 					// Adds one to the existing output count.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-					((Slot) (entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2)).set(_setstack);
+					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
 					if (entity instanceof Player _player)
 						_player.containerMenu.broadcastChanges();
 				}

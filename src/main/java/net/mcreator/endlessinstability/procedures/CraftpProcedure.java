@@ -4,7 +4,6 @@ import net.mcreator.endlessinstability.init.EndlessInstabilityModItems;
 import net.mcreator.endlessinstability.init.EndlessInstabilityModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -37,7 +36,7 @@ public class CraftpProcedure {
 					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.CHROMUIM_CRYSTAL.get()).copy());
 					// Output count is the existing count plus one, for example 5 becomes 6.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-					((Slot) (entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2)).set(_setstack);
+					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
 					if (entity instanceof Player _player)
 						_player.containerMenu.broadcastChanges();
 				}
@@ -56,7 +55,7 @@ public class CraftpProcedure {
 					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.QUANTIUM.get()).copy());
 					// Adds one to the output count already in slot 2.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-					((Slot) (entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2)).set(_setstack);
+					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
 					if (entity instanceof Player _player)
 						_player.containerMenu.broadcastChanges();
 				}
@@ -75,7 +74,7 @@ public class CraftpProcedure {
 					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.TEMPOREX.get()).copy());
 					// The new output stack replaces slot 2, with one more item than before.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-					((Slot) (entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2)).set(_setstack);
+					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
 					if (entity instanceof Player _player)
 						_player.containerMenu.broadcastChanges();
 				}
@@ -94,7 +93,7 @@ public class CraftpProcedure {
 					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.REDSTONECOALPOWERED.get()).copy());
 					// Adds one to the existing output count.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
-					((Slot) (entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2)).set(_setstack);
+					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
 					if (entity instanceof Player _player)
 						_player.containerMenu.broadcastChanges();
 				}

@@ -20,7 +20,7 @@ public class TestbookProcedure {
 					ItemStack _stktoremove = new ItemStack(EndlessInstabilityModItems.CHROMUIM_CRYSTAL.get());
 					// Removes at most one crystal, searching the inventory and the 2x2 crafting
 					// grid.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
 					// The book is copied with its enchantments, and two copies are given. The
