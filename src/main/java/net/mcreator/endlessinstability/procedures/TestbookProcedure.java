@@ -17,10 +17,9 @@ public class TestbookProcedure {
 		if (hasEntityInInventory(entity, new ItemStack(EndlessInstabilityModItems.CHROMUIM_CRYSTAL.get())))
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _slotItemMenu ? _slotItemMenu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.ENCHANTED_BOOK) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(EndlessInstabilityModItems.CHROMUIM_CRYSTAL.get());
 					// Removes at most one crystal, searching the inventory and the 2x2 crafting
 					// grid.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> EndlessInstabilityModItems.CHROMUIM_CRYSTAL.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				if (entity instanceof Player _player) {
 					// The book is copied with its enchantments, and two copies are given. The

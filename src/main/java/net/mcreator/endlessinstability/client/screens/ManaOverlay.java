@@ -14,7 +14,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -33,20 +32,9 @@ public class ManaOverlay {
 		int h = event.getGuiGraphics().guiHeight();
 		// Always true, so the overlay is drawn on every frame, with or without a player.
 		if (true) {
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// Can be null, for example before a world is loaded; the procedures below receive it
 			// unchanged.
 			Player entity = Minecraft.getInstance().player;
-			if (entity != null) {
-				// world and x, y, z are filled in here but never read afterwards.
-				world = entity.level();
-				x = entity.getX();
-				y = entity.getY();
-				z = entity.getZ();
-			}
 			// Empty bar background: a 16x160 texture drawn 18 px from the right edge and 162 px
 			// from the bottom, so it covers y from h-162 to h-2.
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana_non_full.png"), w - 18, h - 162, 0, 0, 16, 160, 16, 160);
