@@ -1,15 +1,15 @@
 package net.mcreator.endlessinstability.client.screens;
 
-import net.mcreator.endlessinstability.procedures.Test10Procedure;
-import net.mcreator.endlessinstability.procedures.Test1Procedure;
-import net.mcreator.endlessinstability.procedures.Test2Procedure;
-import net.mcreator.endlessinstability.procedures.Test3Procedure;
-import net.mcreator.endlessinstability.procedures.Test4Procedure;
-import net.mcreator.endlessinstability.procedures.Test5Procedure;
-import net.mcreator.endlessinstability.procedures.Test6Procedure;
-import net.mcreator.endlessinstability.procedures.Test7Procedure;
-import net.mcreator.endlessinstability.procedures.Test8Procedure;
-import net.mcreator.endlessinstability.procedures.Test9Procedure;
+import net.mcreator.endlessinstability.procedures.Mana10Procedure;
+import net.mcreator.endlessinstability.procedures.Mana1Procedure;
+import net.mcreator.endlessinstability.procedures.Mana2Procedure;
+import net.mcreator.endlessinstability.procedures.Mana3Procedure;
+import net.mcreator.endlessinstability.procedures.Mana4Procedure;
+import net.mcreator.endlessinstability.procedures.Mana5Procedure;
+import net.mcreator.endlessinstability.procedures.Mana6Procedure;
+import net.mcreator.endlessinstability.procedures.Mana7Procedure;
+import net.mcreator.endlessinstability.procedures.Mana8Procedure;
+import net.mcreator.endlessinstability.procedures.Mana9Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
@@ -40,35 +40,35 @@ public class ManaOverlay {
 			event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana_non_full.png"), w - 18, h - 162, 0, 0, 16, 160, 16, 160);
 			// Ten 16 px segments stack up the bar. Segment n sits at h - 2 - 16n; for example,
 			// segment 10 is at h-18 and segment 1 is at h-162.
-			if ((Test10Procedure.execute(entity))) {
+			if ((Mana10Procedure.execute(entity))) {
 				// Drawn in the bottom slot, even though its number is 10.
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana10.png"), w - 18, h - 18, 0, 0, 16, 16, 16, 16);
 			}
-			if ((Test9Procedure.execute(entity))) {
+			if ((Mana9Procedure.execute(entity))) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana9.png"), w - 18, h - 34, 0, 0, 16, 16, 16, 16);
 			}
-			if ((Test8Procedure.execute(entity))) {
+			if ((Mana8Procedure.execute(entity))) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana8.png"), w - 18, h - 50, 0, 0, 16, 16, 16, 16);
 			}
-			if ((Test7Procedure.execute(entity))) {
+			if ((Mana7Procedure.execute(entity))) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana7.png"), w - 18, h - 66, 0, 0, 16, 16, 16, 16);
 			}
-			if ((Test6Procedure.execute(entity))) {
+			if ((Mana6Procedure.execute(entity))) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana6.png"), w - 18, h - 82, 0, 0, 16, 16, 16, 16);
 			}
-			if ((Test5Procedure.execute(entity))) {
+			if ((Mana5Procedure.execute(entity))) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana5.png"), w - 18, h - 98, 0, 0, 16, 16, 16, 16);
 			}
-			if ((Test4Procedure.execute(entity))) {
+			if ((Mana4Procedure.execute(entity))) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana4.png"), w - 18, h - 114, 0, 0, 16, 16, 16, 16);
 			}
-			if ((Test3Procedure.execute(entity))) {
+			if ((Mana3Procedure.execute(entity))) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana3.png"), w - 18, h - 130, 0, 0, 16, 16, 16, 16);
 			}
-			if ((Test2Procedure.execute(entity))) {
+			if ((Mana2Procedure.execute(entity))) {
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana2.png"), w - 18, h - 146, 0, 0, 16, 16, 16, 16);
 			}
-			if ((Test1Procedure.execute(entity))) {
+			if ((Mana1Procedure.execute(entity))) {
 				// Top slot, matching the top edge of the background.
 				event.getGuiGraphics().blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("endless_instability:textures/screens/mana1.png"), w - 18, h - 162, 0, 0, 16, 16, 16, 16);
 			}

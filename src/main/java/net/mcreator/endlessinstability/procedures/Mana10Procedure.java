@@ -3,7 +3,7 @@ package net.mcreator.endlessinstability.procedures;
 import net.mcreator.endlessinstability.network.EndlessInstabilityModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Test10Procedure {
+public class Mana10Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

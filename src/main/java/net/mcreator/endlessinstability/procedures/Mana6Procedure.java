@@ -3,12 +3,12 @@ package net.mcreator.endlessinstability.procedures;
 import net.mcreator.endlessinstability.network.EndlessInstabilityModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Test5Procedure {
+public class Mana6Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Strictly greater than 51; 51 itself returns false.
-		if (51 < (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich) {
+		// Strictly greater than 41; 41 itself returns false.
+		if (41 < (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich) {
 			return true;
 		}
 		return false;

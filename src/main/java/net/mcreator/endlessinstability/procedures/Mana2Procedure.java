@@ -3,12 +3,12 @@ package net.mcreator.endlessinstability.procedures;
 import net.mcreator.endlessinstability.network.EndlessInstabilityModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Test8Procedure {
+public class Mana2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Strictly greater than 21; 21 itself returns false.
-		if (21 < (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich) {
+		// Strictly greater than 81; 81 itself returns false.
+		if (81 < (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich) {
 			return true;
 		}
 		return false;

@@ -3,12 +3,12 @@ package net.mcreator.endlessinstability.procedures;
 import net.mcreator.endlessinstability.network.EndlessInstabilityModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Test6Procedure {
+public class Mana7Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Strictly greater than 41; 41 itself returns false.
-		if (41 < (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich) {
+		// Strictly greater than 31; 31 itself returns false.
+		if (31 < (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich) {
 			return true;
 		}
 		return false;

@@ -3,12 +3,12 @@ package net.mcreator.endlessinstability.procedures;
 import net.mcreator.endlessinstability.network.EndlessInstabilityModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class Test2Procedure {
+public class Mana3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Strictly greater than 81; 81 itself returns false.
-		if (81 < (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich) {
+		// Strictly greater than 71; 71 itself returns false.
+		if (71 < (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich) {
 			return true;
 		}
 		return false;
