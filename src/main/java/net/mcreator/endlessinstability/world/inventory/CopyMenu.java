@@ -1,7 +1,7 @@
 package net.mcreator.endlessinstability.world.inventory;
 
 import net.mcreator.endlessinstability.init.EndlessInstabilityModMenus;
-import net.mcreator.endlessinstability.procedures.TestbookProcedure;
+import net.mcreator.endlessinstability.procedures.CopyBookProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +18,7 @@ public class CopyMenu extends TpMenu {
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0)
-			TestbookProcedure.execute(player);
+			CopyBookProcedure.execute(player);
 		return true;
 	}
 }

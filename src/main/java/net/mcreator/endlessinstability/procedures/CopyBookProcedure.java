@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
-public class TestbookProcedure {
+public class CopyBookProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
