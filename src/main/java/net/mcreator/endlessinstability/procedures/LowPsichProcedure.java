@@ -16,7 +16,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  * Runs every player tick and applies effects that grow stronger as the psich value falls.
  */
 @EventBusSubscriber
-public class PizdaProcedure {
+public class LowPsichProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		execute(event, event.getEntity());
