@@ -1,6 +1,6 @@
 package net.mcreator.endlessinstability.item;
 
-import net.mcreator.endlessinstability.procedures.RedstonecoalPlayerFinishesUsingIteProcedure;
+import net.mcreator.endlessinstability.procedures.RedstonecoalpoweredPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -15,7 +15,7 @@ public class RedstonecoalpoweredItem extends Item {
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		RedstonecoalPlayerFinishesUsingIteProcedure.execute(entity);
+		RedstonecoalpoweredPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
