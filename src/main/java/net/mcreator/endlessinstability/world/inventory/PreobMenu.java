@@ -1,7 +1,7 @@
 package net.mcreator.endlessinstability.world.inventory;
 
 import net.mcreator.endlessinstability.init.EndlessInstabilityModMenus;
-import net.mcreator.endlessinstability.procedures.CraftpProcedure;
+import net.mcreator.endlessinstability.procedures.CraftPreobProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -14,7 +14,7 @@ public class PreobMenu extends DopMenu {
 	@Override
 	public boolean clickMenuButton(Player player, int id) {
 		if (id == 0)
-			CraftpProcedure.execute(player);
+			CraftPreobProcedure.execute(player);
 		return true;
 	}
 }

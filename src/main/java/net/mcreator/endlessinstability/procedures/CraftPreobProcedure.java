@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
  * Crafting step that uses a nether star in slot 1 as the catalyst. Slot 0 is the ingredient and
  * slot 2 the output.
  */
-public class CraftpProcedure {
+public class CraftPreobProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
