@@ -17,7 +17,7 @@ public class SpeedstaffRightclickedOnBlockProcedure {
 			entity.push((entity.getLookAngle()).x, (entity.getLookAngle()).y, (entity.getLookAngle()).z);
 			{
 				EndlessInstabilityModVariables.PlayerVariables _vars = entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES);
-				_vars.psich = (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich + -5;
+				_vars.psich = (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich - 5;
 				// Marking dirty is what gets the changed value sent to the client.
 				_vars.markSyncDirty();
 			}

@@ -23,7 +23,7 @@ public class StaleriteswordRightclickedOnBlockProcedure {
 		if ((entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich >= 1) {
 			{
 				EndlessInstabilityModVariables.PlayerVariables _vars = entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES);
-				_vars.psich = (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich + -10;
+				_vars.psich = (entity.getData(EndlessInstabilityModVariables.PLAYER_VARIABLES)).psich - 10;
 				_vars.markSyncDirty();
 			}
 			{
