@@ -33,7 +33,7 @@ public class CraftPreobProcedure {
 						_slrSlCont.getSlots().get(1).remove(1);
 				}
 				{
-					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.CHROMUIM_CRYSTAL.get()).copy());
+					ItemStack _setstack = new ItemStack(EndlessInstabilityModItems.CHROMUIM_CRYSTAL.get());
 					// Output count is the existing count plus one, for example 5 becomes 6.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
@@ -52,7 +52,7 @@ public class CraftPreobProcedure {
 						_slrSlCont.getSlots().get(1).remove(1);
 				}
 				{
-					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.QUANTIUM.get()).copy());
+					ItemStack _setstack = new ItemStack(EndlessInstabilityModItems.QUANTIUM.get());
 					// Adds one to the output count already in slot 2.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
@@ -71,7 +71,7 @@ public class CraftPreobProcedure {
 						_slrSlCont.getSlots().get(1).remove(1);
 				}
 				{
-					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.TEMPOREX.get()).copy());
+					ItemStack _setstack = new ItemStack(EndlessInstabilityModItems.TEMPOREX.get());
 					// The new output stack replaces slot 2, with one more item than before.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
@@ -90,7 +90,7 @@ public class CraftPreobProcedure {
 						_slrSlCont.getSlots().get(1).remove(1);
 				}
 				{
-					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.REDSTONECOALPOWERED.get()).copy());
+					ItemStack _setstack = new ItemStack(EndlessInstabilityModItems.REDSTONECOALPOWERED.get());
 					// Adds one to the existing output count.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);

@@ -35,7 +35,7 @@ public class CraftProcedure {
 						_slrSlCont.getSlots().get(1).remove(1);
 				}
 				{
-					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.STEEL.get()).copy());
+					ItemStack _setstack = new ItemStack(EndlessInstabilityModItems.STEEL.get());
 					// The output count is the current slot 2 count plus one, so 3 steel becomes 4.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
@@ -55,7 +55,7 @@ public class CraftProcedure {
 						_slrSlCont.getSlots().get(1).remove(1);
 				}
 				{
-					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.STALERITEINGOT.get()).copy());
+					ItemStack _setstack = new ItemStack(EndlessInstabilityModItems.STALERITEINGOT.get());
 					// Adds one to whatever slot 2 holds, for example 0 becomes 1.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
@@ -74,7 +74,7 @@ public class CraftProcedure {
 						_slrSlCont.getSlots().get(1).remove(1);
 				}
 				{
-					ItemStack _setstack = (new ItemStack(EndlessInstabilityModItems.ENDERITESTAR.get()).copy());
+					ItemStack _setstack = new ItemStack(EndlessInstabilityModItems.ENDERITESTAR.get());
 					// Adds one to the existing output count.
 					_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 					(entity instanceof Player _player && _player.containerMenu instanceof EndlessInstabilityModMenus.MenuAccessor _ace ? _ace.getSlots() : null).get(2).set(_setstack);
